@@ -41,7 +41,7 @@ public class LocationChannelUtils {
      */
     private static Long _locationInterval = 60* 1000L ;
     /**
-     * These codes are compared against the first record's driver name in pause and restart to
+     * These codes are compared against the first entry's pause type in pause and restart to
      * choose the pause reason text; any other value sends an empty reason.
      */
     public static final String pause_change_car = "10000011";
@@ -112,9 +112,6 @@ public class LocationChannelUtils {
                     } else {
                         shippingNoteInfo.setSerialNumber("0000");
                     }
-                    // This unconditionally overwrites the choice made just above, so every sent
-                    // record carries serial number "0000" whatever Flutter supplied.
-                    shippingNoteInfo.setSerialNumber("0000");
                     shippingNoteInfo.setStartCountrySubdivisionCode(sdkInfoModel.getStartCountrySubdivisionCode());
                     shippingNoteInfo.setEndCountrySubdivisionCode(sdkInfoModel.getEndCountrySubdivisionCode());
                     shippingNoteInfo.setVehicleNumber(sdkInfoModel.getVehicleNumber());
@@ -326,9 +323,9 @@ public class LocationChannelUtils {
 
                 }
                 String pauseTypeContent="";
-                // The pause reason is decided by the first record's driver name matching one of
+                // The pause reason is decided by the first entry's pause type matching one of
                 // the pause codes; no other field is consulted.
-                String type = shippingNoteInfosPause[0].getDriverName() != null ? shippingNoteInfosPause[0].getDriverName() : "";
+                String type = listPause.get(0).getPauseType() != null ? listPause.get(0).getPauseType() : "";
                 if (type.equals(pause_change_car)) {
                     pauseTypeContent = "[03]换车";
                 }else if (type.equals(pause_change_driver)){
@@ -338,8 +335,8 @@ public class LocationChannelUtils {
                 }
 
                 Log.e("部平台", "locationSDKPause        " + new Gson().toJson(shippingNoteInfosPause));
-                // Vehicle and driver for the whole request come from the first record, so an empty
-                // list throws ArrayIndexOutOfBoundsException here.
+                // Vehicle and driver for the whole request come from the first record; an empty
+                // list has already thrown IndexOutOfBoundsException where the pause type is read.
                 LocationOpenApi.pause(activity, shippingNoteInfosPause[0].getVehicleNumber(), shippingNoteInfosPause[0].getDriverName()
                         , pauseTypeContent, shippingNoteInfosPause, new OnResultListener() {
                             @Override
@@ -506,7 +503,7 @@ public class LocationChannelUtils {
                 String pauseTypeContentString="";
                 // Reuses the pause codes, so a restart gets the same reason text as the matching
                 // pause.
-                String typeString = shippingNoteInfosRestart[0].getDriverName() != null ? shippingNoteInfosRestart[0].getDriverName() : "";
+                String typeString = listRestart.get(0).getPauseType() != null ? listRestart.get(0).getPauseType() : "";
                 if (typeString.equals(pause_change_car)) {
                     pauseTypeContentString = "[03]换车";
                 }else if (typeString.equals(pause_change_driver)){

@@ -9,7 +9,8 @@ import java.io.Serializable;
 public class LocationPauseOrRestartInfo implements Serializable{
 
     /**
-     * Not read by the pause or restart branches, which choose the reason from driverName instead.
+     * Pause and restart compare the first entry's value with the pause codes to pick the reason
+     * text.
      */
     private String pauseType;
     private String serialNumber;
@@ -26,10 +27,6 @@ public class LocationPauseOrRestartInfo implements Serializable{
     private String endLatitude;
     private String endLocationText;
     private String vehicleNumber;
-    /**
-     * Pause and restart compare the first entry's value with the pause codes to pick the reason
-     * text, besides sending it as the driver name.
-     */
     private String driverName;
     private String dispatchCode;
 

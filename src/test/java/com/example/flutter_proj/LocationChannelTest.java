@@ -76,10 +76,11 @@ public class LocationChannelTest {
     }
 
     @Test
-    public void sendOfAStartedNoteGivesTheInterval() {
+    public void sendOfANoteStartedWithASerialGivesTheInterval() {
         signIn();
-        call("locationSDKStart", note("send-1"));
         Map<String, Object> entry = note("send-1");
+        entry.put("serialNumber", "0001");
+        call("locationSDKStart", entry);
         entry.remove("multipleOrdersForOneVehicle");
         assertTrue(call("locationSDKSend", new ArrayList<>(List.of(entry))).startsWith("success {\"timeInterval\":60,\"res\":"));
         assertTrue(call("locationSDKSend", new ArrayList<>(List.of(note("send-never")))).startsWith("success 部平台send失败E_NOT_STARTED"));
