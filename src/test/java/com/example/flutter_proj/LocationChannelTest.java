@@ -36,17 +36,14 @@ public class LocationChannelTest {
         call("locationSDKAuth", Map.of("secret", "s", "enterpriseSenderCode", "e"));
     }
 
-    /** The arguments of start and stop for one shipping note. */
+    /** The arguments of start and stop, or an entry of send, for one shipping note. */
     private static Map<String, Object> note(String dispatchCode) {
-        Map<String, Object> note = new HashMap<>(Map.of("dispatchCode", dispatchCode, "vehicleNumber", "V1", "driverName", "D1"));
-        note.put("multipleOrdersForOneVehicle", true);
-        return note;
+        return new HashMap<>(Map.of("dispatchCode", dispatchCode, "vehicleNumber", "V1", "driverName", "D1"));
     }
 
     /** The "list" argument of pause and restart for one shipping note. */
     private static Map<String, Object> pauseList(String dispatchCode) {
-        Map<String, Object> entry = new HashMap<>(note(dispatchCode));
-        entry.remove("multipleOrdersForOneVehicle");
+        Map<String, Object> entry = note(dispatchCode);
         entry.put("pauseType", LocationChannelUtils.pause_change_car);
         for (String coordinate : new String[]{"startLongitude", "startLatitude", "endLongitude", "endLatitude"}) {
             entry.put(coordinate, "30.5");
@@ -71,8 +68,10 @@ public class LocationChannelTest {
     @Test
     public void startSucceedsOnceForANote() {
         signIn();
-        assertEquals("success 部平台start成功", call("locationSDKStart", note("start-1")));
-        assertTrue(call("locationSDKStart", note("start-1")).startsWith("success 部平台start失败E_STARTED"));
+        Map<String, Object> start = note("start-1");
+        start.put("multipleOrdersForOneVehicle", true);
+        assertEquals("success 部平台start成功", call("locationSDKStart", start));
+        assertTrue(call("locationSDKStart", start).startsWith("success 部平台start失败E_STARTED"));
     }
 
     @Test
@@ -81,7 +80,6 @@ public class LocationChannelTest {
         Map<String, Object> entry = note("send-1");
         entry.put("serialNumber", "0001");
         call("locationSDKStart", entry);
-        entry.remove("multipleOrdersForOneVehicle");
         assertTrue(call("locationSDKSend", new ArrayList<>(List.of(entry))).startsWith("success {\"timeInterval\":60,\"res\":"));
         assertTrue(call("locationSDKSend", new ArrayList<>(List.of(note("send-never")))).startsWith("success 部平台send失败E_NOT_STARTED"));
     }
