@@ -18,6 +18,7 @@ import io.flutter.plugin.common.MethodChannel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -143,9 +144,9 @@ public class LocationChannelUtils {
                             }
 
                             // Answers with JSON holding "timeInterval" in whole seconds and the
-                            // returned records under "res". Example: a reported interval of 120000
-                            // ms raises the shared value and yields timeInterval 120; a reported
-                            // 30000 ms leaves it at 60.
+                            // returned records as a JSON array under "res". Example: a reported
+                            // interval of 120000 ms raises the shared value and yields timeInterval
+                            // 120; a reported 30000 ms leaves it at 60.
                             @Override public void onSuccess(List<ShippingNoteInfo> data) {//定位发送成功
                                 Log.e("NiuServices部平台","定位发送成功");
                                 Log.e("NiuServices部平台","platformSend"+ new Gson().toJson(data));
@@ -162,7 +163,7 @@ public class LocationChannelUtils {
                                 try {
                                     // Integer division truncates; 90500 ms becomes 90.
                                     jsonObject.put("timeInterval",_locationInterval/1000);
-                                    jsonObject.put("res",data);
+                                    jsonObject.put("res",new JSONArray(new Gson().toJson(data)));
                                 } catch (Exception ef) {
 
                                 }
@@ -354,8 +355,9 @@ public class LocationChannelUtils {
 
                             @Override
                             public void onFailure(String errorCode, String errorMessage) {
-                                // Failure only logs; the Flutter call gets no reply in this case.
+                                // Failure is answered as an error, as in auth.
                                 Log.e("部平台", "暂停失败------" + errorCode + "------" + errorMessage);
+                                result.error(errorCode,"暂停失败",errorCode+errorMessage);
                             }
                         });
                 break;
@@ -529,9 +531,9 @@ public class LocationChannelUtils {
 
                             @Override
                             public void onFailure(String errorCode, String errorMessage) {
-                                // As in pause, failure only logs and the Flutter call is left
-                                // unanswered.
+                                // As in pause, failure is answered as an error.
                                 Log.e("部平台", "重启失败------" + errorCode + "------" + errorMessage);
+                                result.error(errorCode,"重启失败",errorCode+errorMessage);
                             }
                         });
                 break;
@@ -546,9 +548,9 @@ public class LocationChannelUtils {
                 result.success(jsonObject.toString());
                 break;
             case "locationSDKInit":
-                // Calls init with the application, not the activity; this branch never answers the
-                // Result.
+                // Calls init with the application, not the activity, and answers with no value.
                 LocationOpenApi.init(activity.getApplication());
+                result.success(null);
                 break;
             case "getLocation":
                 // Returns fixed coordinate strings, not a real position.

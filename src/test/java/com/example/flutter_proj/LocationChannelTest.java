@@ -52,10 +52,10 @@ public class LocationChannelTest {
     }
 
     @Test
-    public void initGivesNoReplyThenAuthSignsInWithTheDefaultEnvironment() {
+    public void initAnswersThenAuthSignsInWithTheDefaultEnvironment() {
         // auth sends the package name as the app id
         assertEquals("com.example.flutter_proj", activity.getPackageName());
-        assertEquals("no reply", call("locationSDKInit", null));
+        assertEquals("success null", call("locationSDKInit", null));
         assertEquals("success Auth成功", call("locationSDKAuth", Map.of("secret", "s", "enterpriseSenderCode", "e")));
     }
 
@@ -93,9 +93,10 @@ public class LocationChannelTest {
     }
 
     @Test
-    public void pauseOfANoteNotStartedGivesNoReply() {
+    public void pauseAndRestartOfANoteNotStartedAreErrors() {
         signIn();
-        assertEquals("no reply", call("locationSDKPause", pauseList("pause-never")));
+        assertTrue(call("locationSDKPause", pauseList("pause-never")).startsWith("error E_NOT_STARTED, 暂停失败"));
+        assertTrue(call("locationSDKRestart", pauseList("pause-never")).startsWith("error E_NOT_STARTED, 重启失败"));
     }
 
     @Test
