@@ -97,7 +97,7 @@ public class LocationChannelUtils {
 
                 // Round-trips the Flutter list through its toString form and Gson, so entries must
                 // print as text Gson can read into LocationSDKInfo.
-                ArrayList<LocationSDKInfo> listModel = new Gson().fromJson(String.valueOf(call.arguments), new TypeToken<ArrayList<LocationSDKInfo>>() {
+                ArrayList<LocationSDKInfo> listModel = new Gson().fromJson(String.valueOf(list), new TypeToken<ArrayList<LocationSDKInfo>>() {
                 }.getType());
                 // An empty list gives an empty array, and the send call below then throws
                 // IndexOutOfBoundsException on listModel.get(0), so at least one entry is
@@ -293,7 +293,7 @@ public class LocationChannelUtils {
                 // Gson returns null, and listPause.size() throws.
                 ArrayList pauseList = (ArrayList) call.argument("list");
 
-                ArrayList<LocationPauseOrRestartInfo> listPause = new Gson().fromJson(String.valueOf((ArrayList) call.argument("list")), new TypeToken<ArrayList<LocationPauseOrRestartInfo>>() {
+                ArrayList<LocationPauseOrRestartInfo> listPause = new Gson().fromJson(String.valueOf(pauseList), new TypeToken<ArrayList<LocationPauseOrRestartInfo>>() {
                 }.getType());
                 Log.e("部平台", "locationSDKPause    " + new Gson().toJson(listPause));
                 ShippingNoteInfo[] shippingNoteInfosPause = new ShippingNoteInfo[listPause.size()];
@@ -474,7 +474,7 @@ public class LocationChannelUtils {
                 // including the empty-list and missing-list failures.
                 ArrayList restartList = (ArrayList) call.argument("list");
 
-                ArrayList<LocationPauseOrRestartInfo> listRestart = new Gson().fromJson(String.valueOf((ArrayList) call.argument("list")), new TypeToken<ArrayList<LocationPauseOrRestartInfo>>() {
+                ArrayList<LocationPauseOrRestartInfo> listRestart = new Gson().fromJson(String.valueOf(restartList), new TypeToken<ArrayList<LocationPauseOrRestartInfo>>() {
                 }.getType());
                 Log.e("部平台", "locationSDKRestart        " + new Gson().toJson(listRestart));
                 ShippingNoteInfo[] shippingNoteInfosRestart = new ShippingNoteInfo[listRestart.size()];
