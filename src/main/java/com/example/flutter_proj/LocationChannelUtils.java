@@ -149,7 +149,8 @@ public class LocationChannelUtils {
                             // 120; a reported 30000 ms leaves it at 60.
                             @Override public void onSuccess(List<ShippingNoteInfo> data) {//定位发送成功
                                 Log.e("NiuServices部平台","定位发送成功");
-                                Log.e("NiuServices部平台","platformSend"+ new Gson().toJson(data));
+                                String dataJson = new Gson().toJson(data);
+                                Log.e("NiuServices部平台","platformSend"+ dataJson);
 
                                 //定位最小上传时间间隔，单位：毫秒
                                 for (int i = 0; i < data.size(); i++) {
@@ -163,7 +164,7 @@ public class LocationChannelUtils {
                                 try {
                                     // Integer division truncates; 90500 ms becomes 90.
                                     jsonObject.put("timeInterval",_locationInterval/1000);
-                                    jsonObject.put("res",new JSONArray(new Gson().toJson(data)));
+                                    jsonObject.put("res",new JSONArray(dataJson));
                                 } catch (Exception ef) {
 
                                 }
